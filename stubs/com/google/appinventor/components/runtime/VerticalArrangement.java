@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor runtime's VerticalArrangement (the runtime is served by no
+// registry): components one above the other.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+}
