@@ -106,6 +106,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
         super(container.$form());
         this.container = container;
         context = container.$context();
+        container.$form().registerForOnDestroy(this);
         Log.d(LOG_TAG, "CameraViewer");
         matrix = new Matrix();
     }
@@ -122,10 +123,8 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
         // This does nothing until Create has built a camera view.
         if(mCameraView!=null){
             mCameraView.stopCamera();
-            mCameraView = new CameraView(context);
-            mCameraView.setPreviewResolution(CAMERA_VIEW_WIDTH,CAMERA_VIEW_HEIGHT);
 
-            // Any id other than 0 switches to camera 0.
+            // The view in the container switches camera. Any id other than 0 switches to camera 0.
             if (mCameraView.getCameraId()==0){
                 cameraID=1;
                 mCameraView.setCameraId(cameraID);
