@@ -1,11 +1,13 @@
 // Stand-in for the App Inventor runtime's AndroidViewComponent (the runtime is served by no
 // registry): a component shown by an Android view in its container. Sizes are App Inventor's codes:
-// -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, others in dp.
+// -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, others in dp. Along its
+// container's direction, fill parent shares the room left with the other components that fill.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -42,7 +44,14 @@ public abstract class AndroidViewComponent implements Component {
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : size <= -1000 ? (-1000 - size) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100
                 : Math.round(size * screen.density);
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        if (size == -2 && along) {
+            params.weight = 1;
+            pixels = 0;
+        } else if (along) {
+            params.weight = 0;
+        }
         if (horizontal) {
             params.width = pixels;
         } else {

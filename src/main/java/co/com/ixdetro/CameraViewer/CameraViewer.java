@@ -71,12 +71,12 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
 
 
     private boolean mIsSpeaker = true;
-    private int totalsalida;
+    private volatile int totalsalida;
     private int bufferSize;
     private int bufferSizeSpeaker;
 
 
-    private byte[] temp, tmp, audioRecibe;
+    private volatile byte[] temp, tmp, audioRecibe;
     private String s;
     private ByteArrayOutputStream os;
     private YuvImage image;
@@ -90,7 +90,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
     /** variables para inicializar el microfono */
     private AudioRecord mRecorder;
     private AudioTrack mSpeaker = null;
-    private boolean mIsMicToSpeakerEnabled = false;
+    private volatile boolean mIsMicToSpeakerEnabled = false;
     private boolean mIsMicON = true;
 
 
