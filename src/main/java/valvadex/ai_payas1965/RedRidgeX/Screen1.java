@@ -52,26 +52,21 @@ import kawa.standard.Scheme;
 
 /**
  * Screen component that will contain the application.
- */
-/**
+ *
  * This form wires the screen, power toggle and back handling together. Each component's properties
  * are set by a static method through runtime.
- */
-/*
- * Property setup routines for several screen components and the click
- * handlers of the cam, am1 and am2 buttons. The symbols and values used
- * here are initialised elsewhere in the class.
- */
-/**
- * Screen form. Its handlers only write component properties computed from form globals and fixed
+ *
+ * It holds the property setup routines for several screen components and the click handlers of the
+ * cam, am1 and am2 buttons. The symbols and values used there are initialised in the static block.
+ *
+ * The plus and minus handlers only write component properties computed from form globals and fixed
  * constants.
- */
-/**
- * Screen that sets up its sound components and clock timers.
- */
-// The Screen1 form. Its constructor binds every runtime procedure, event handler
-// and anonymous block of the form to a ModuleMethod dispatched through its frame.
-/**
+ *
+ * The screen sets up its sound components and clock timers.
+ *
+ * The Screen1 form. Its constructor binds every runtime procedure, event handler and anonymous block
+ * of the form to a ModuleMethod dispatched through its frame, Screen1$frame.
+ *
  * Screen1 is an App Inventor Form that also implements Runnable, so it must provide a public
  * no-argument run() and can be handed to anything that accepts a Runnable. Every component field
  * below is public and non-final, so any class can read or replace it. A replaced reference takes
@@ -104,8 +99,8 @@ public class Screen1 extends Form implements Runnable {
     public Button Button2;
     public Player Player5;
     /**
-     * awake, Clock1 and Clock2 are three independent Clock objects. Code that reads or changes one
-     * must name it directly, because nothing here ties them together.
+     * awake, Clock1, Clock2, principle and secondary are five independent Clock objects. Code that
+     * reads or changes one must name it directly, because nothing here ties them together.
      */
     public Clock awake;
     public HorizontalArrangement HorizontalArrangement14;
@@ -138,18 +133,12 @@ public class Screen1 extends Form implements Runnable {
     public Player Player4;
     public VerticalArrangement VerticalArrangement4;
     /**
-      * The field shares its name with the class. Where a variable may appear, Java resolves a bare
-      * Screen1 to this static field first, so Screen1.member goes through the field's value.
-      */
-    /**
-     * Assigned in $define only after run() returns.
-     */
-    /**
      * This static field has the same simple name as the class. Inside this class, an expression
      * such as Screen1.x therefore resolves to the field, because Java lets a variable obscure a
      * type with the same name. If the field is null, that access throws NullPointerException
      * instead of reaching a static member of the class. Being static, it holds at most one
-     * instance per class loader, and each assignment replaces the last.
+     * instance per class loader, and each assignment replaces the last. It is assigned in $define
+     * only after run() returns.
      */
     public static Screen1 Screen1;
     public Button cam;
@@ -278,16 +267,12 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn106 = null;
     static ModuleMethod lambda$Fn107 = null;
     /**
-      * Static fields are built once during class initialization, before any Screen1 instance exists,
-      * and are shared by every instance.
-      */
-
-    /**
-     * These static final fields have no initializer. Java therefore requires each one to be
-     * assigned exactly once in a static initializer of this class, and a second assignment
-     * anywhere fails to compile. The numeric suffix does not follow declaration order: for
-     * example, symNumberType and symTextType sit among the three hundreds. Declaration order has no effect here,
-     * because the order of assignment in the static initializer decides when each value exists.
+     * Static fields are built once during class initialization, before any Screen1 instance exists,
+     * and are shared by every instance. These static final fields have no initializer. Java
+     * therefore requires each one to be assigned exactly once in a static initializer of this
+     * class, and a second assignment anywhere fails to compile. Declaration order has no effect
+     * here, because the order of assignment in the static initializer decides when each value
+     * exists; the symbols and constants are initialised in the class's static setup.
      */
     static final SimpleSymbol symComponentType;
     static final SimpleSymbol symAnyType;
@@ -313,12 +298,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString thirteenthPlayerClassNameCopy;
     static final FString thirteenthPlayerClassName;
     static final SimpleSymbol symClock2Timer;
-    // Type symbols used when coercing property values.
-    // Symbols and constants below are initialised in the class's static setup.
     /**
-     * symNumberType is declared here, out of numeric sequence, and symTextType further down does the same.
-     * Moving or renumbering declarations changes nothing at run time, but renaming one requires
-     * updating every reference to it.
+     * Type symbols are used when coercing property values. symNumberType is declared here, out of
+     * the order of the others, and symTextType further down does the same. Moving declarations
+     * changes nothing at run time, but renaming one requires updating every reference to it.
      */
     static final SimpleSymbol symNumberType;
     static final PairWithPosition clock2ComponentNumberTypes;
@@ -594,8 +577,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement14;
     static final IntNum minusOne;
     /**
-      * These are the argument types for the "=" check in power$Click.
-      */
+     * These are the argument types for the "=" check in power$Click.
+     */
     static final PairWithPosition powerClickAnyTypes;
     static final FString powerClassNameCopy;
     static final IntNum powerWidth;
@@ -618,9 +601,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontal_Arrangement1ClassName;
     static final FString horizontalArrangement12ClassNameCopy;
     /**
-      * horizontalArrangement12Width serves as both width and height for several components. Changing it resizes all of
-      * them together.
-      */
+     * horizontalArrangement12Width (fill parent) serves as both width and height for several
+     * components. Changing it resizes all of them together.
+     */
     static final IntNum horizontalArrangement12Width;
     static final SimpleSymbol symWidth;
     static final IntNum horizontalArrangement12Height;
@@ -697,19 +680,19 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symGetMessage;
     static final SimpleSymbol symScreen1;
     /**
-      * $Mn marks where a hyphenated name has its hyphen. form$Mnenvironment follows the same scheme
-      * that pairs the field add$Mnto$Mnform$Mnenvironment with the symbol add-to-form-environment in
-      * the static block.
-      */
+     * $Mn marks where a hyphenated name has its hyphen. form$Mnenvironment follows the same scheme
+     * that pairs the field add$Mnto$Mnform$Mnenvironment with the symbol add-to-form-environment in
+     * the static block.
+     */
     public Environment form$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     /**
-      * The component fields minus, plus, power, principle, secondary and stat are spelled like the
-      * symbols of the same names in the static block. Keep each field and its symbol in step when
-      * renaming.
-      */
+     * The component fields minus, plus, power, principle, secondary and stat are spelled like the
+     * symbols of the same names in the static block. Keep each field and its symbol in step when
+     * renaming.
+     */
     public Button minus;
     public Button plus;
     public Button power;
@@ -717,10 +700,10 @@ public class Screen1 extends Form implements Runnable {
     public Clock secondary;
     public Player stat;
     /**
-      * These are final, so each procedure object is bound once per instance and cannot be replaced
-      * later. Under the $Mn scheme their names match the symbols built below, such as
-      * get$Mnsimple$Mnname and get-simple-name.
-      */
+     * These are final, so each procedure object is bound once per instance and cannot be replaced
+     * later. Under the $Mn scheme their names match the symbols built below, such as
+     * get$Mnsimple$Mnname and get-simple-name.
+     */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -739,11 +722,11 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
     /**
-      * Event handler fields follow the component$Event pattern. Screen1$BackPressed,
-      * Screen1$Initialize, power$Click, cam$Click, am1$Click, am2$Click, plus$Click, minus$Click,
-      * principle$Timer, secondary$Timer, Clock1$Timer and Clock2$Timer each have a symbol of
-      * identical spelling in the static block. Renaming only one side leaves the two out of step.
-      */
+     * Event handler fields follow the component$Event pattern. Screen1$BackPressed,
+     * Screen1$Initialize, power$Click, cam$Click, am1$Click, am2$Click, plus$Click, minus$Click,
+     * principle$Timer, secondary$Timer, Clock1$Timer and Clock2$Timer each have a symbol of
+     * identical spelling in the static block. Renaming only one side leaves the two out of step.
+     */
     public final ModuleMethod Screen1$BackPressed;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod power$Click;
@@ -1486,9 +1469,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The first three random globals share the bounds one to ten. Each draws afresh
-      * whenever it is called, so two calls need not agree.
-      */
+     * The first three random globals share the bounds one to ten. Each draws afresh
+     * whenever it is called, so two calls need not agree.
+     */
     static Object initFirstRandomGlobal() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ten), bankfireNumberTypesCopy, "random integer");
     }
@@ -1502,8 +1485,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The fourth and fifth random globals keep one but use their own upper bounds.
-      */
+     * The fourth and fifth random globals keep one but use their own upper bounds.
+     */
     static Object initFourthRandomGlobal() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, seventy), staticvolNumberTypesCopy, "random integer");
     }
@@ -1521,9 +1504,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This returns ten itself, the same IntNum that caps the first three random globals.
-      * Changing ten changes both.
-      */
+     * This returns ten itself, the same IntNum that caps the first three random globals.
+     * Changing ten changes both.
+     */
     static IntNum initThirdNumberGlobal() {
         return ten;
     }
@@ -1533,16 +1516,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * This returns fifty, which is also the main LED font size.
-      */
+     * This returns fifty, which is also the main LED font size.
+     */
     static IntNum initFifthNumberGlobal() {
         return fifty;
     }
 
     /**
-      * The screen background here is "bgangelon.jpg", the same image the power-off branch restores.
-      * The screen is fixed-size and portrait, not scrollable, and has no status bar or title.
-      */
+     * The screen background here is "bgangelon.jpg", the same image the power-off branch restores.
+     * The screen is fixed-size and portrait, shows lists not as JSON, and has no status bar or
+     * title.
+     */
     static Object applyScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, screenAccentColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBooleanType);
@@ -1559,17 +1543,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Back closes the whole application instead of leaving only this screen.
-      */
+     * Back closes the whole application instead of leaving only this screen.
+     */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     /**
-      * All four timers are disabled before the dialog appears, so no timer handler runs until the
-      * power button turns them on. symHorizontalArrangement17 starts invisible.
-      */
+     * All four timers are disabled before the dialog appears, so no timer handler runs until the
+     * power button turns on Clock1, Clock2 and principle, whose timer starts secondary.
+     * HorizontalArrangement17 starts invisible.
+     */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "POWER OFF", symTextType);
@@ -1577,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerEnabled, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symSecondary, symTimerEnabled, Boolean.FALSE, symBooleanType);
-        // The startup flag is set true on every initialize.
+        // plus is enabled on every initialize.
         runtime.setAndCoerceProperty$Ex(symPlus, symEnabled, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symVisible, Boolean.FALSE, symBooleanType);
         // The message dialog is shown last, and its call result is what this handler returns.
@@ -1587,10 +1572,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Each reconfigure method sets the same properties, with the same values and in the same order,
-      * as its configure method. An edit to one must be made to the other, or the component's state
-      * depends on which one ran last.
-      */
+     * Each reconfigure method sets the same properties, with the same values and in the same order,
+     * as its configure method. An edit to one must be made to the other, or the component's state
+     * depends on which one ran last.
+     */
     static Object configureHiddenSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, horizontalArrangement12Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symVisible, Boolean.FALSE, symBooleanType);
@@ -1616,9 +1601,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * verticalArrangement5AlignHorizontal is also passed by the hidden panel and main LED setters, so changing its value
-      * affects those components too.
-      */
+     * verticalArrangement5AlignHorizontal is also passed by the hidden panel and main LED setters,
+     * so changing its value affects those components too.
+     */
     static Object configureCenteredPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, horizontalArrangement12Width, symNumberType);
@@ -1632,9 +1617,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The button starts with "btnoff.png", the value power$Click compares against, so the first
-      * click takes the on branch.
-      */
+     * The button starts with "btnoff.png", the value power$Click compares against, so the first
+     * click takes the on branch.
+     */
     static Object configurePowerButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPower, symBackgroundColor, powerBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPower, symHeight, powerHeight, symNumberType);
@@ -1665,16 +1650,16 @@ public class Screen1 extends Form implements Runnable {
             // identical, or toggling stops working.
             runtime.setAndCoerceProperty$Ex(symPower, symImage, "btnon.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "bgangelon2.jpg", symTextType);
-            // Only symClock1, symClock2 and symPrinciple are enabled here. symSecondary is never
-            // switched on in this method, only switched off.
+            // Only Clock1, Clock2 and principle are enabled here. secondary is never switched on in
+            // this method, only switched off.
             runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, minusOne, symNumberType);
             runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symVisible, Boolean.TRUE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symAm1, symImage, "amoff.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symAm2, symImage, "amoff.png", symTextType);
-            // Ten players start, the two idle players stop, and then symStat starts. The delayed
-            // timer is enabled last, and its setter result becomes the return value of this branch.
+            // The ten bank players start, the two AM players stop, and then stat starts. principle
+            // is enabled last, and its setter result becomes the return value of this branch.
             runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symPlayer2, symStart, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symPlayer3, symStart, LList.Empty, LList.Empty);
@@ -1685,7 +1670,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(symPlayer8, symStart, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symPlayer9, symStart, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symPlayer22, symStart, LList.Empty, LList.Empty);
-            // The idle players are stopped in both branches, so neither branch ever restarts them.
+            // The AM players are stopped in both branches, so neither branch ever restarts them.
             runtime.callComponentMethod(symPlayer24, symStop, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symPlayer25, symStop, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symStat, symStart, LList.Empty, LList.Empty);
@@ -1693,7 +1678,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The off branch restores the start-up look. The button goes back to "btnoff.png", the
             // background to "bgangelon.jpg", both LEDs to "ledon.png" and the label to "POWER OFF". All
-            // four timers are disabled and symHorizontalArrangement14 is hidden.
+            // four timers are disabled and HorizontalArrangement14 is hidden.
             runtime.setAndCoerceProperty$Ex(symPower, symImage, "btnoff.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "bgangelon.jpg", symTextType);
             runtime.setAndCoerceProperty$Ex(symButton2, symImage, "ledon.png", symTextType);
@@ -1705,15 +1690,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerEnabled, Boolean.FALSE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symSecondary, symTimerEnabled, Boolean.FALSE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
-            // Both branches set the same minusOne, so the label colour does not tell on from
-            // off.
+            // Both branches set the same text colour, minusOne, so the label colour does not tell on
+            // from off.
             runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, minusOne, symNumberType);
             runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symVisible, Boolean.FALSE, symBooleanType);
-            // Both meters show "amoff.png" whichever branch runs.
+            // Both AM buttons show "amoff.png" whichever branch runs.
             runtime.setAndCoerceProperty$Ex(symAm1, symImage, "amoff.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symAm2, symImage, "amoff.png", symTextType);
-            // Thirteen players are stopped, symPlayer1 to symStat plus both idle players. The
+            // Thirteen players are stopped, the ten bank players, both AM players and stat. The
             // last stop call's result is returned.
             runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
             runtime.callComponentMethod(symPlayer2, symStop, LList.Empty, LList.Empty);
@@ -1733,14 +1718,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The LED starts with "ledon.png", the same image the power-off branch restores.
-      */
+     * The LED starts with "ledon.png", the same image the power-off branch restores.
+     */
     static Object configureMainLedButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, boldButtonBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fifty, symNumberType);
-        // The typeface property is given verticalArrangement5AlignHorizontal, the same constant used for horizontal
-        // alignment elsewhere.
+        // The typeface property is given verticalArrangement5AlignHorizontal, the same constant used
+        // for horizontal alignment elsewhere.
         runtime.setAndCoerceProperty$Ex(symButton2, symFontTypeface, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symHeight, boldButtonHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symImage, "ledon.png", symTextType);
@@ -1760,8 +1745,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The side LED sets only colour, size and image, and leaves its font at the defaults.
-      */
+     * The side LED sets only colour, size and image, and leaves its font at the defaults.
+     */
     static Object configureSideLedButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, plainButtonBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton9, symHeight, plainButtonHeight, symNumberType);
@@ -1777,8 +1762,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * The colour strip width uses horizontalArrangement12Width, as do the hidden spacer and background panel.
-      */
+     * The colour strip width uses horizontalArrangement12Width, as do the hidden spacer and
+     * background panel.
+     */
     static Object configureColorStrip() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, verticalArrangement1Length, symNumberType);
@@ -1792,9 +1778,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-      * Horizontal alignment uses the shared verticalArrangement5AlignHorizontal, while vertical alignment has its own
-      * constant.
-      */
+     * Horizontal alignment uses the shared verticalArrangement5AlignHorizontal, while vertical
+     * alignment has its own constant.
+     */
     static Object configureHiddenPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
@@ -1817,11 +1803,14 @@ public class Screen1 extends Form implements Runnable {
      * apply/reapply pair below.
      */
     static Object applyBallLayout () throws Throwable {
-        // verticalArrangement5AlignHorizontal is also the width of symHorizontal_Arrangement10, the height of symVerticalArrangement2 and symHorizontalArrangement16,
-        // and a player speed in cam$Click. Changing it moves all of these.
+        // verticalArrangement5AlignHorizontal (3) is also the horizontal alignment of
+        // Horizontal_Arrangement10, the vertical alignment of VerticalArrangement2 and
+        // HorizontalArrangement16, and the camera id that cam$Click sets when it stops the camera.
+        // Changing it changes all of these.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        // redHorizontalArrangementAlignVertical is also the height of the side, timer and title labels and the X offset of the
-        // sprite in cam$Click.
+        // redHorizontalArrangementAlignVertical (2) is also the vertical alignment of
+        // Horizontal_Arrangement10, HorizontalArrangement10 and HorizontalArrangement15, and what
+        // cam$Click and minus$Click add to g$width for HorizontalArrangement17.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, horizontalArrangement13Height, symNumberType);
@@ -1838,8 +1827,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object applyStatusLayout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, verticalArrangement4BackgroundColor, symNumberType);
-        // horizontalArrangement12Width is the top position of most labels here, and for symVerticalArrangement4 and
-        // symVerticalArrangement2 it is also the left.
+        // horizontalArrangement12Width (fill parent) is the width of most arrangements here, and
+        // for VerticalArrangement4 and VerticalArrangement2 it is also the height.
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, horizontalArrangement12Width, symNumberType);
     }
@@ -1883,25 +1872,26 @@ public class Screen1 extends Form implements Runnable {
         Object temp;
         // This second test reads the image written by the first if/else, not the image at click
         // time. If the button showed "offbtn.png", it now shows "onbtn.png", so the else branch
-        // starts playback. If it showed anything else, it was just reset to "offbtn.png", so this
+        // starts the camera. If it showed anything else, it was just reset to "offbtn.png", so this
         // branch stops it. Merging or reordering the two tests changes which branch runs.
         if (runtime.callYailPrimitive
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symCam, symImage), "offbtn.png"), camClickAnyTypesSecond, "=")
             != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symCameraViewer1, symCameraID, verticalArrangement5AlignHorizontal, symNumberType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symVisible, Boolean.FALSE, symBooleanType);
-            // This branch is reached only after the else branch above has hidden the sprite, so
-            // this line keeps it hidden. The canvas is hidden here too.
+            // This branch is reached only after the else branch above has hidden
+            // HorizontalArrangement17, so this line keeps it hidden. HorizontalArrangement13 is
+            // hidden here too.
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symVisible, Boolean.FALSE, symBooleanType);
-            // If the global x or y is not defined, the lookup falls back to the runtime's null
+            // If g$width or g$height is not defined, the lookup falls back to the runtime's null
             // value. That value is handed on to the setter and to the additions below.
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidthPercent,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeightPercent,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
-            // The sprite is offset from the stored point: Y is global y plus one, and X is
-            // global x plus redHorizontalArrangementAlignVertical. For example, a global x of 40 and a step of 5 put the
-            // sprite's X at 45.
+            // The frame is a little larger than the camera view: its HeightPercent is g$height plus
+            // one, and its WidthPercent is g$width plus redHorizontalArrangementAlignVertical (2).
+            // For example, a g$width of 50 makes the frame 52 percent of the screen wide.
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeightPercent,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1910,7 +1900,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St),
                     redHorizontalArrangementAlignVertical), camClickNumberTypesSecond, "+"), symNumberType);
-            // symGlobalName is set in both branches so that it matches the image left on symCam:
+            // g$name is set in both branches so that it matches the image left on cam:
             // false with "offbtn.png" and true with "onbtn.png".
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalName, Boolean.FALSE);
             runtime.callComponentMethod(symCameraViewer1, symStop, LList.Empty, LList.Empty);
@@ -1918,14 +1908,14 @@ public class Screen1 extends Form implements Runnable {
             // value.
             temp = runtime.setAndCoerceProperty$Ex(symCam, symImage, "offbtn.png", symTextType);
         } else {
-            // In this branch the player speed is zero. The stop branch sets it to
+            // In this branch the camera id is zero. The stop branch sets it to
             // verticalArrangement5AlignHorizontal.
             runtime.setAndCoerceProperty$Ex(symCameraViewer1, symCameraID, zero, symNumberType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symVisible, Boolean.TRUE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symVisible, Boolean.TRUE, symBooleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalName, Boolean.TRUE);
-            // The canvas is looked up as a component and passed as the only argument to the
-            // player's add method. This happens before start, so start sees it.
+            // HorizontalArrangement13 is looked up as a component and passed as the only argument
+            // to CameraViewer1's Create. This happens before Start, so Start finds the preview.
             runtime.callComponentMethod(symCameraViewer1, symCreate, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement13)),
                     camClickComponentType);
             // Start is the last call, so its result is what the handler returns.
@@ -1937,7 +1927,7 @@ public class Screen1 extends Form implements Runnable {
     static Object applyHudLayout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symBackgroundColor, horizontalArrangement11BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, horizontalArrangement11Length, symNumberType);
-        // These layouts leave the label hidden. Showing it is left to other code.
+        // These layouts leave HorizontalArrangement11 hidden. Showing it is left to other code.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symVisible, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement12Width, symNumberType);
     }
@@ -2027,8 +2017,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object temp;
         // Toggles on the am1 image. From "amoff.png", the button switches to "amon.png", the
-        // volume drops to oneHundred and the player starts. Any other image resets to "amoff.png",
-        // sets zero and stops the player.
+        // volume goes up to oneHundred and the player starts. Any other image resets to
+        // "amoff.png", sets the volume to zero and stops the player.
         if (runtime.callYailPrimitive
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symAm1, symImage), "amoff.png"), am1ClickAnyTypesFirst, "=")
             != Boolean.FALSE) {
@@ -2040,7 +2030,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symPlayer24, symVolume, zero, symNumberType);
             temp = runtime.callComponentMethod(symPlayer24, symStop, LList.Empty, LList.Empty);
         }
-        // This check does not depend on the toggle above. While symPower shows "btnon.png", am1 is
+        // This check does not depend on the toggle above. While power shows "btnon.png", am1 is
         // forced back to "amoff.png" and its player is stopped, even if it was just started. When
         // the check fails, the handler returns Values.empty and discards the toggle's result.
         if (runtime.callYailPrimitive
@@ -2084,7 +2074,7 @@ public class Screen1 extends Form implements Runnable {
     public Object am2$Click() throws Throwable {
         runtime.setThisForm();
         Object temp;
-        // Same toggle as am1$Click, applied to symAm2 and symPlayer25.
+        // Same toggle as am1$Click, applied to am2 and Player25.
         if (runtime.callYailPrimitive
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symAm2, symImage), "amoff.png"), am2ClickAnyTypesFirst, "=")
             != Boolean.FALSE) {
@@ -2096,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symPlayer25, symVolume, zero, symNumberType);
             temp = runtime.callComponentMethod(symPlayer25, symStop, LList.Empty, LList.Empty);
         }
-        // While symPower shows "btnon.png", this overrides the toggle above and leaves am2 off and
+        // While power shows "btnon.png", this overrides the toggle above and leaves am2 off and
         // stopped. Otherwise the handler returns Values.empty.
         if (runtime.callYailPrimitive
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPower, symImage), "btnon.png"), am2ClickAnyTypesSecond, "=")
@@ -2157,9 +2147,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets both properties of symHorizontalArrangement13 and symHorizontalArrangement17 from the globals named symGlobalWidth and
-     * symGlobalHeight, each plus its own offset (A, B, C, D). The globals are only read here,
-     * never written, so repeated clicks give the same result until something else changes them.
+     * Sets WidthPercent and HeightPercent of HorizontalArrangement13 and HorizontalArrangement17
+     * from the globals g$width and g$height, each plus its own offset (thirteen, seven, fourteen,
+     * eight). The globals are only read here, never written, so repeated clicks give the same
+     * result until something else changes them.
      */
     public Object plus$Click() throws Throwable {
         // Must run before the lookups below, because they resolve globals in the current form's
@@ -2177,8 +2168,8 @@ public class Screen1 extends Form implements Runnable {
     static Object setupPlusLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
-        // horizontalArrangement12Width is shared by clock, ticker, symVertical_Arrangement2 and symHorizontalArrangement3, so a new value resizes
-        // all of them.
+        // horizontalArrangement12Width is shared by VerticalArrangement3, Label1,
+        // Vertical_Arrangement2 and HorizontalArrangement3, so a new value resizes all of them.
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
     }
@@ -2237,24 +2228,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike plus$Click, symHorizontalArrangement13 gets the raw global values with no offset, and only symHorizontalArrangement17 is
-     * shifted.
+     * Unlike plus$Click, HorizontalArrangement13 gets the raw global values with no offset, and
+     * only HorizontalArrangement17 is shifted.
      */
     public Object minus$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidthPercent, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeightPercent, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
-        // redHorizontalArrangementAlignVertical and minusClickNumberTypesFirst are used together here. Do not swap them with the
-        // plus-side constants, which feed plus$Click.
+        // redHorizontalArrangementAlignVertical and minusClickNumberTypesFirst are used together
+        // here. Do not swap them with the plus-side constants, which feed plus$Click.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidthPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), redHorizontalArrangementAlignVertical), minusClickNumberTypesFirst, "+"), symNumberType);
-        // The offset is one, the same constant setupClock writes to the ticker's
-        // symTextAlignment. Changing it changes both.
+        // The offset is one, the same constant setupClock writes to Label1's TextAlignment.
+        // Changing it changes both.
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeightPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), one), minusClickNumberTypesSecond, "+"), symNumberType);
     }
 
     /**
-     * symVertical_Arrangement2 and symHorizontalArrangement3 differ only in interval and height constants; both are made
-     * non-clickable.
+     * Vertical_Arrangement2 and HorizontalArrangement3 differ only in background colour and height
+     * constants; both are hidden.
      */
     static Object setupLabelOne() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symBackgroundColor, vertical_Arrangement2BackgroundColor, symNumberType);
@@ -2291,8 +2282,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Timer-style components here use symTimerInterval, not symBackgroundColor, which the buttons
-     * and labels use. Keep them apart.
+     * Timer-style components here set TimerInterval; the buttons and arrangements set
+     * BackgroundColor instead.
      */
     static Object setupIntervalTimer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symAwake, symTimerInterval, awakeTimerInterval, symNumberType);
@@ -2306,7 +2297,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Hides symPrinciple before setting its interval.
+     * Disables principle's timer before setting its interval.
      */
     static Object setupTimerReset() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerEnabled, Boolean.FALSE, symBooleanType);
@@ -2331,7 +2322,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The interval is set before the timer-enabled property. Returns the result of the last
+     * The background colour is set before the text colour. Returns the result of the last
      * setter.
      */
     static java.lang.Object initClock1 () throws java.lang.Throwable {
@@ -2379,7 +2370,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static java.lang.Object initTimerComponentB () throws java.lang.Throwable {
-        // Sets symTimerInterval to zero and returns the setter's result.
+        // Sets Clock1's TimerInterval to oneHundred milliseconds and returns the setter's result.
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumberType);
     }
 
@@ -2390,7 +2381,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock1$Timer () throws Throwable {
         // The current form is set before the component call.
         runtime.setThisForm();
-        // symShowAlert gets exactly one argument, an empty string.
+        // ShowAlert gets exactly one argument, an empty string.
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(""), clock1TimerTextType);
     }
 
@@ -2440,11 +2431,11 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Clock2$Timer () throws Throwable {
         runtime.setThisForm();
-        // The interval is reset on every tick, before the timer call below.
+        // The wave colour is set on every tick, before the wave is drawn below.
         runtime.callComponentMethod(symSoundWave1, symSetColor, LList.list1(clock2WaveColor), clock2NumberType);
-        // The first argument is whatever symHorizontalArrangement14 is bound to in the form environment.
-        // The second is the multiplier global times horizontalArrangement12Width, computed with the YAIL "*"
-        // primitive; if the global is unbound, its default is the null value.
+        // The first argument is whatever HorizontalArrangement14 is bound to in the form
+        // environment. The second is g$gvol times horizontalArrangement12Width (-2), computed with
+        // the YAIL "*" primitive; if the global is unbound, its default is the null value.
         return runtime.callComponentMethod(symSoundWave1, symCreateWave,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement14),
                 runtime.callYailPrimitive(MultiplyOp.$St,

@@ -218,4 +218,17 @@ public class Screen1Test {
         paint.setAccessible(true);
         assertEquals(-256, ((Paint) paint.get(wave)).getColor());
     }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAndAnUnknownComponentIsDropped() throws Exception {
+        screen.addToGlobalVarEnvironment(Screen1.symGlobalWidth, "wide");
+        Launcher.tap(screen, "plus");
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments", shadowOf(error).getTitle());
+        assertTrue(shadowOf(error).getMessage().toString().contains("wide"));
+        assertEquals("End Application", error.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+
+        assertFalse(screen.dispatchEvent(screen.plus, "ghost", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.minus, "plus", "Click", new Object[0]));
+    }
 }

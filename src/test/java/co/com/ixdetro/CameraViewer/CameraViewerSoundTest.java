@@ -87,9 +87,9 @@ public class CameraViewerSoundTest {
     }
 
     @Test
-    public void speakerPlaysTheBytesCutToTheCount() throws Exception {
+    public void speakerPlaysTheBytesCutToTheCountOrToTheData() throws Exception {
         AtomicReference<byte[]> written = new AtomicReference<>();
-        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.compareAndSet(null, data);
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.set(data);
         ShadowAudioTrack.addAudioDataListener(listener);
         try {
             viewer.StartSpeaker();
@@ -100,6 +100,10 @@ public class CameraViewerSoundTest {
             viewer.UpdateSpeaker(Base64.encodeToString(PCM, Base64.DEFAULT), 5);
             assertTrue(waitFor(() -> written.get() != null));
             assertArrayEquals(Arrays.copyOf(PCM, 5), written.get());
+
+            viewer.UpdateSpeaker(Base64.encodeToString(PCM, Base64.DEFAULT), 100);
+            assertTrue(waitFor(() -> written.get().length == PCM.length));
+            assertArrayEquals(PCM, written.get());
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener);
         }
