@@ -4,7 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
@@ -35,12 +34,7 @@ public class Button extends AndroidViewComponent {
 
     public void Image(String path) {
         image = path;
-        Drawable picture = Form.asset(button.getContext(), path);
-        if (picture == null) {
-            button.setBackgroundColor(backgroundColor);
-        } else {
-            button.setBackground(picture);
-        }
+        Form.showBackground(button, path, backgroundColor);
     }
 
     public void BackgroundColor(int argb) {

@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -114,13 +115,13 @@ public class Form extends ValvaDexCompatActivity implements Component, Component
         HVArrangement.addAutomaticSize(layout, component.getView());
     }
 
-    /** An image of the app's assets, or null where there is none by that name. */
-    static Drawable asset(Context context, String name) {
-        try (InputStream in = context.getAssets().open(name)) {
-            return Drawable.createFromStream(in, name);
+    /** Shows an image of the app's assets as the view's background, or the colour where there is none. */
+    static void showBackground(View view, String name, int argb) {
+        try (InputStream in = view.getContext().getAssets().open(name)) {
+            view.setBackground(Drawable.createFromStream(in, name));
         } catch (IOException e) {
             Log.w("Form", "no asset " + name);
-            return null;
+            view.setBackgroundColor(argb);
         }
     }
 
@@ -153,12 +154,7 @@ public class Form extends ValvaDexCompatActivity implements Component, Component
 
     public void BackgroundImage(String path) {
         backgroundImage = path;
-        Drawable image = asset(this, path);
-        if (image == null) {
-            layout.setBackgroundColor(backgroundColor);
-        } else {
-            layout.setBackground(image);
-        }
+        showBackground(layout, path, backgroundColor);
     }
 
     public void Icon(String path) {
