@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android would, under Robolectric: builds Screen1, taps the buttons named in
- * -Dtaps (in order, comma-separated), lets the clock run -Dms milliseconds, then prints what a
+ * -Dtaps (in order, comma-separated; back is the device's back key), lets the clock run -Dms milliseconds, then prints what a
  * person would see and hear and saves the screen as target/screen.png.
  *   mvn -B test -Dtest=Launcher -Dtaps=power,cam -Dms=2000
  */
@@ -38,9 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
-    /** The device's part: it can play every sound of the app (300 ms each). */
+    /** The device's part: it can play every sound of the app, each an hour long, so that no loop restarts in a run. */
     static void deviceHasMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     static Screen1 start() {
@@ -50,8 +51,14 @@ public class Launcher {
         return screen;
     }
 
+    /** Taps a button of the screen, or presses the device's back key ("back") as Android delivers it. */
     static void tap(Screen1 screen, String button) throws Exception {
-        ((Button) Screen1.class.getField(button).get(screen)).getView().performClick();
+        if (button.equals("back")) {
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else {
+            ((Button) Screen1.class.getField(button).get(screen)).getView().performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -116,6 +123,9 @@ public class Launcher {
             }
         }
         playing.values().forEach(out::append);
+        if (screen.isFinishing()) {
+            out.append("  the screen has closed\n");
+        }
         describe(screen, screen.findViewById(android.R.id.content), names, "  ", out);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {

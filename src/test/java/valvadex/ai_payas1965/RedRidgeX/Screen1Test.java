@@ -82,8 +82,8 @@ public class Screen1Test {
     }
 
     @Test
-    public void backClosesTheScreen() {
-        screen.onBackPressed();
+    public void backClosesTheScreen() throws Exception {
+        Launcher.tap(screen, "back");
         assertTrue(screen.isFinishing());
     }
 
