@@ -301,6 +301,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
         // settings.
         bufferSize = AudioRecord.getMinBufferSize(24000, AudioFormat.CHANNEL_IN_STEREO, AudioFormat.ENCODING_PCM_16BIT);
         mSpeaker = new AudioTrack(AudioManager.STREAM_MUSIC,24000,AudioFormat.CHANNEL_IN_STEREO,AudioFormat.ENCODING_PCM_16BIT,bufferSize,AudioTrack.MODE_STREAM);
+        mSpeaker.play();
         new Thread(new Runnable() {
             public void run() {
                 while (mIsSpeaker) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.util.Base64;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -89,7 +90,11 @@ public class CameraViewerSoundTest {
     @Test
     public void speakerPlaysTheBytesCutToTheCountOrToTheData() throws Exception {
         AtomicReference<byte[]> written = new AtomicReference<>();
-        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.set(data);
+        AtomicReference<Integer> playState = new AtomicReference<>();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> {
+            playState.set(track.getPlayState());
+            written.set(data);
+        };
         ShadowAudioTrack.addAudioDataListener(listener);
         try {
             viewer.StartSpeaker();
@@ -100,6 +105,7 @@ public class CameraViewerSoundTest {
             viewer.UpdateSpeaker(Base64.encodeToString(PCM, Base64.DEFAULT), 5);
             assertTrue(waitFor(() -> written.get() != null));
             assertArrayEquals(Arrays.copyOf(PCM, 5), written.get());
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, (int) playState.get());
 
             viewer.UpdateSpeaker(Base64.encodeToString(PCM, Base64.DEFAULT), 100);
             assertTrue(waitFor(() -> written.get().length == PCM.length));
