@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as Android would, under Robolectric: builds Screen1, taps the buttons named in
- * -Dtaps (in order, comma-separated; back is the device's back key), lets the clock run -Dms milliseconds, then prints what a
- * person would see and hear and saves the screen as target/screen.png.
+ * -Dtaps (in order, comma-separated; back is the device's back key), lets the clock run -Dms
+ * milliseconds, then prints what a person would see and hear and saves the screen as
+ * target/screen.png.
  *   mvn -B test -Dtest=Launcher -Dtaps=power,cam -Dms=2000
  */
 @RunWith(RobolectricTestRunner.class)

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Camera;
 import android.media.AudioTrack;
-import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -127,10 +126,7 @@ public class CameraViewerExample {
         });
         viewer.StartMic();
         viewer.SetMicState(true);
-        for (int i = 0; i < 200 && screen.lastDataSound == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        CameraViewerSoundTest.waitFor(() -> screen.lastDataSound != null);
         viewer.SetMicState(false);
         System.out.println("== SetMicState(false)");
 
@@ -142,9 +138,7 @@ public class CameraViewerExample {
         if (dataSound != null) {
             viewer.UpdateSpeaker((String) dataSound[0], (Integer) dataSound[1]);
         }
-        for (int i = 0; i < 200 && heard.get() == null; i++) {
-            Thread.sleep(10);
-        }
+        CameraViewerSoundTest.waitFor(() -> heard.get() != null);
         System.out.println("== StartSpeaker, UpdateSpeaker with that DataSound: the speaker gets " + heard.get());
 
         controller.pause().stop().destroy();

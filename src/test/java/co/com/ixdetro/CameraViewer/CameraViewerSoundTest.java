@@ -41,7 +41,7 @@ public class CameraViewerSoundTest {
     }
 
     /** Runs the main looper until the condition holds, for two seconds at most. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
