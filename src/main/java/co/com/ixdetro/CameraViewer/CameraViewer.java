@@ -70,7 +70,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
     private ImageView imageViewL, imageViewR;
 
 
-    private boolean mIsSpeaker = true;
+    private volatile boolean mIsSpeaker = true;
     private volatile int totalsalida;
     private int bufferSize;
     private int bufferSizeSpeaker;
@@ -91,7 +91,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
     private AudioRecord mRecorder;
     private AudioTrack mSpeaker = null;
     private volatile boolean mIsMicToSpeakerEnabled = false;
-    private boolean mIsMicON = true;
+    private volatile boolean mIsMicON = true;
 
 
     /** Contenedor del componente */
@@ -256,13 +256,16 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
                         // This is exact for any count up to 2^24. A negative read error code is
                         // passed through unchanged.
                         bundle.putFloat("messageint", new Float(salida));
-                        bundle.putByteArray("messagebyte",b);
+                        // A copy, since the next read refills b before the handler encodes this one.
+                        bundle.putByteArray("messagebyte",b.clone());
                         msg.setData(bundle);
                         // This code must match the check in handleMessage. Change both together.
                         msg.what = 2302;
                         _handler.sendMessage(msg);
                     }
                 }
+                mRecorder.stop();
+                mRecorder.release();
             }
         }).start();
     }
@@ -291,7 +294,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
     public void StartSpeaker(){startSpeaker();}
 
     @SimpleFunction(description = "")
-    public void UpdateSpeaker(String dataAudio, int salida){
+    public synchronized void UpdateSpeaker(String dataAudio, int salida){
         audioRecibe=Base64.decode(dataAudio,Base64.DEFAULT);
         totalsalida = salida;
     }
@@ -305,10 +308,16 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
         new Thread(new Runnable() {
             public void run() {
                 while (mIsSpeaker) {
-                    // The latest buffer and count are copied to locals so that an UpdateSpeaker
-                    // call made mid-pass cannot pair one buffer with another count.
-                    byte[] b = audioRecibe;
-                    int salida = totalsalida;
+                    // The latest buffer and count are taken together, so that an UpdateSpeaker call
+                    // made mid-pass cannot pair one buffer with another count, and the buffer is
+                    // cleared, so that each call is played once.
+                    byte[] b;
+                    int salida;
+                    synchronized (CameraViewer.this) {
+                        b = audioRecibe;
+                        salida = totalsalida;
+                        audioRecibe = null;
+                    }
                     // This is skipped until UpdateSpeaker has supplied data with a positive count.
                     if (b == null || salida <= 0) {
                         continue;
@@ -317,14 +326,18 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
                     // past the array.
                     mSpeaker.write(b, 0, Math.min(salida, b.length));
                 }
+                mSpeaker.stop();
+                mSpeaker.release();
             }
         }).start();
     }
 
     @Override
     public void onDestroy() {
-        // Only the camera is stopped here.
+        // The camera stops, and the microphone and speaker threads end, releasing what they hold.
         Stop();
+        mIsMicON = false;
+        mIsSpeaker = false;
     }
 //</editor-fold>
 }
