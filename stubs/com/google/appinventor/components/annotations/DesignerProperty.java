@@ -5,5 +5,5 @@ package com.google.appinventor.components.annotations;
 public @interface DesignerProperty {
     String defaultValue();
     String editorType();
-    String PROPERTY_TYPE_NON_NEGATIVE_FLOAT = "non_negative_float";
+    String PROPERTY_TYPE_NON_NEGATIVE_INTEGER = "non_negative_integer";
 }

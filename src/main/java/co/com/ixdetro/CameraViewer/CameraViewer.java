@@ -137,7 +137,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
     }
 
 
-    @DesignerProperty(defaultValue = "0", editorType = DesignerProperty.PROPERTY_TYPE_NON_NEGATIVE_FLOAT)
+    @DesignerProperty(defaultValue = "0", editorType = DesignerProperty.PROPERTY_TYPE_NON_NEGATIVE_INTEGER)
     @SimpleProperty
     public void CameraID(int value)
     {
