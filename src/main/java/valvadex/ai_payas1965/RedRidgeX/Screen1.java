@@ -1798,11 +1798,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * applyBallLayout and reapplyBallLayout set the same properties in the same order. Any change
-     * must go into both, or the two paths give different layouts. The same holds for each
-     * apply/reapply pair below.
+     * applyHorizontalArrangement13Layout and reapplyHorizontalArrangement13Layout set the same
+     * properties in the same order. Any change must go into both, or the two paths give different
+     * layouts. The same holds for each apply/reapply pair below.
      */
-    static Object applyBallLayout () throws Throwable {
+    static Object applyHorizontalArrangement13Layout () throws Throwable {
         // verticalArrangement5AlignHorizontal (3) is also the horizontal alignment of
         // Horizontal_Arrangement10, the vertical alignment of VerticalArrangement2 and
         // HorizontalArrangement16, and the camera id that cam$Click sets when it stops the camera.
@@ -1817,7 +1817,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumberType);
     }
 
-    static Object reapplyBallLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement13Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13BackgroundColor, symNumberType);
@@ -1825,7 +1825,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumberType);
     }
 
-    static Object applyStatusLayout () throws Throwable {
+    static Object applyVerticalArrangement4Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, verticalArrangement4BackgroundColor, symNumberType);
         // horizontalArrangement12Width (fill parent) is the width of most arrangements here, and
         // for VerticalArrangement4 and VerticalArrangement2 it is also the height.
@@ -1833,7 +1833,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyStatusLayout () throws Throwable {
+    static Object reapplyVerticalArrangement4Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, verticalArrangement4BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, horizontalArrangement12Width, symNumberType);
@@ -1924,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
         return temp;
     }
 
-    static Object applyHudLayout () throws Throwable {
+    static Object applyHorizontalArrangement11Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symBackgroundColor, horizontalArrangement11BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, horizontalArrangement11Length, symNumberType);
         // These layouts leave HorizontalArrangement11 hidden. Showing it is left to other code.
@@ -1932,14 +1932,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyHudLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement11Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symBackgroundColor, horizontalArrangement11BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, horizontalArrangement11Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symVisible, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object applySideLayout () throws Throwable {
+    static Object applyHorizontal_Arrangement10Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symBackgroundColor, horizontal_Arrangement10BackgroundColor, symNumberType);
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplySideLayout () throws Throwable {
+    static Object reapplyHorizontal_Arrangement10Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symBackgroundColor, horizontal_Arrangement10BackgroundColor, symNumberType);
@@ -1957,19 +1957,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object applyMultiplierLayout () throws Throwable {
+    static Object applyHorizontalArrangement14Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, plainHorizontalArrangementBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, plainHorizontalArrangementLength, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyMultiplierLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement14Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, plainHorizontalArrangementBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, plainHorizontalArrangementLength, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object applyTimerLayout () throws Throwable {
+    static Object applyHorizontalArrangement10Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, horizontalArrangement10Length, symNumberType);
@@ -1977,7 +1977,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyTimerLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement10Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, horizontalArrangement10Length, symNumberType);
@@ -1985,14 +1985,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object applyTitleLayout () throws Throwable {
+    static Object applyHorizontalArrangement15Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyTitleLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement15Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Length, symNumberType);
@@ -2042,14 +2042,14 @@ public class Screen1 extends Form implements Runnable {
         return temp;
     }
 
-    static Object applyCounterLayout () throws Throwable {
+    static Object applyVerticalArrangement2Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyCounterLayout () throws Throwable {
+    static Object reapplyVerticalArrangement2Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, horizontalArrangement12Width, symNumberType);
@@ -2097,26 +2097,26 @@ public class Screen1 extends Form implements Runnable {
         return temp;
     }
 
-    static Object applyInfoLayout () throws Throwable {
+    static Object applyHorizontalArrangement18Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symBackgroundColor, horizontalArrangement18BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, horizontalArrangement18Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyInfoLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement18Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symBackgroundColor, horizontalArrangement18BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, horizontalArrangement18Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object applyEndLayout () throws Throwable {
+    static Object applyHorizontalArrangement16Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, horizontalArrangement16Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object reapplyEndLayout () throws Throwable {
+    static Object reapplyHorizontalArrangement16Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, horizontalArrangement16Length, symNumberType);
@@ -2165,7 +2165,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeightPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), eight), plusClickNumberTypesFourth, "+"), symNumberType);
     }
 
-    static Object setupPlusLabel() throws Throwable {
+    static Object setupVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
         // horizontalArrangement12Width is shared by VerticalArrangement3, Label1,
@@ -2175,16 +2175,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setupPlusLabel. Keep the two in step.
+     * Same writes as setupVerticalArrangement3. Keep the two in step.
      */
-    static Object setupPlusLabelAlt() throws Throwable {
+    static Object setupVerticalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object setupClock() throws Throwable {
+    static Object setupLabel1() throws Throwable {
         // The fourth argument depends on the kind of value: symBooleanType goes with Boolean values,
         // symTextType with image file names, and symNumberType with IntNum values. Keep that
         // pairing when adding a property.
@@ -2197,9 +2197,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setupClock. Keep the two in step.
+     * Same writes as setupLabel1. Keep the two in step.
      */
-    static Object setupClockAlt() throws Throwable {
+    static Object setupLabel1Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, eighteen, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
@@ -2238,7 +2238,7 @@ public class Screen1 extends Form implements Runnable {
         // redHorizontalArrangementAlignVertical and minusClickNumberTypesFirst are used together
         // here. Do not swap them with the plus-side constants, which feed plus$Click.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidthPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), redHorizontalArrangementAlignVertical), minusClickNumberTypesFirst, "+"), symNumberType);
-        // The offset is one, the same constant setupClock writes to Label1's TextAlignment.
+        // The offset is one, the same constant setupLabel1 writes to Label1's TextAlignment.
         // Changing it changes both.
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeightPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), one), minusClickNumberTypesSecond, "+"), symNumberType);
     }
@@ -2247,7 +2247,7 @@ public class Screen1 extends Form implements Runnable {
      * Vertical_Arrangement2 and HorizontalArrangement3 differ only in background colour and height
      * constants; both are hidden.
      */
-    static Object setupLabelOne() throws Throwable {
+    static Object setupVertical_Arrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symBackgroundColor, vertical_Arrangement2BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symHeight, horizontalArrangement12Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symVisible, Boolean.FALSE, symBooleanType);
@@ -2255,16 +2255,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setupLabelOne. Keep the two in step.
+     * Same writes as setupVertical_Arrangement2. Keep the two in step.
      */
-    static Object setupLabelOneAlt() throws Throwable {
+    static Object setupVertical_Arrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symBackgroundColor, vertical_Arrangement2BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symHeight, horizontalArrangement12Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symVisible, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
-    static Object setupLabelTwo() throws Throwable {
+    static Object setupHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.FALSE, symBooleanType);
@@ -2272,9 +2272,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setupLabelTwo. Keep the two in step.
+     * Same writes as setupHorizontalArrangement3. Keep the two in step.
      */
-    static Object setupLabelTwoAlt() throws Throwable {
+    static Object setupHorizontalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.FALSE, symBooleanType);
@@ -2285,29 +2285,29 @@ public class Screen1 extends Form implements Runnable {
      * Timer-style components here set TimerInterval; the buttons and arrangements set
      * BackgroundColor instead.
      */
-    static Object setupIntervalTimer() throws Throwable {
+    static Object setupAwake() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symAwake, symTimerInterval, awakeTimerInterval, symNumberType);
     }
 
     /**
-     * Same write as setupIntervalTimer. Keep the two in step.
+     * Same write as setupAwake. Keep the two in step.
      */
-    static Object setupIntervalTimerAlt() throws Throwable {
+    static Object setupAwakeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symAwake, symTimerInterval, awakeTimerInterval, symNumberType);
     }
 
     /**
      * Disables principle's timer before setting its interval.
      */
-    static Object setupTimerReset() throws Throwable {
+    static Object setupPrinciple() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerEnabled, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerInterval, principleTimerInterval, symNumberType);
     }
 
     /**
-     * Same writes as setupTimerReset. Keep the two in step.
+     * Same writes as setupPrinciple. Keep the two in step.
      */
-    static Object setupTimerResetAlt() throws Throwable {
+    static Object setupPrincipleAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerEnabled, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symPrinciple, symTimerInterval, principleTimerInterval, symNumberType);
     }
@@ -2325,22 +2325,22 @@ public class Screen1 extends Form implements Runnable {
      * The background colour is set before the text colour. Returns the result of the last
      * setter.
      */
-    static java.lang.Object initClock1 () throws java.lang.Throwable {
+    static java.lang.Object initNotifier1 () throws java.lang.Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumberType);
     }
 
-    static java.lang.Object initClock1Copy () throws java.lang.Throwable {
+    static java.lang.Object initNotifier1Copy () throws java.lang.Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumberType);
     }
 
-    static java.lang.Object initClock2 () throws java.lang.Throwable {
+    static java.lang.Object initNotifier2 () throws java.lang.Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier2, symBackgroundColor, notifier2BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier2, symTextColor, notifier2TextColor, symNumberType);
     }
 
-    static java.lang.Object initClock2Copy () throws java.lang.Throwable {
+    static java.lang.Object initNotifier2Copy () throws java.lang.Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier2, symBackgroundColor, notifier2BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier2, symTextColor, notifier2TextColor, symNumberType);
     }
@@ -2369,12 +2369,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlayer9, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initTimerComponentB () throws java.lang.Throwable {
+    static java.lang.Object initClock1 () throws java.lang.Throwable {
         // Sets Clock1's TimerInterval to oneHundred milliseconds and returns the setter's result.
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumberType);
     }
 
-    static java.lang.Object initTimerComponentBCopy () throws java.lang.Throwable {
+    static java.lang.Object initClock1Copy () throws java.lang.Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumberType);
     }
 
@@ -2421,11 +2421,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlayer24, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initTimerComponentC () throws java.lang.Throwable {
+    static java.lang.Object initClock2 () throws java.lang.Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, oneHundred, symNumberType);
     }
 
-    static java.lang.Object initTimerComponentCCopy () throws java.lang.Throwable {
+    static java.lang.Object initClock2Copy () throws java.lang.Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, oneHundred, symNumberType);
     }
 
@@ -3238,53 +3238,53 @@ class Screen1$frame extends ModuleBody {
             case 48: return Screen1.reconfigureColorStrip();
             case 49: return Screen1.configureHiddenPanel();
             case 50: return Screen1.reconfigureHiddenPanel();
-            case 51: return Screen1.applyBallLayout();
-            case 52: return Screen1.reapplyBallLayout();
-            case 53: return Screen1.applyStatusLayout();
-            case 54: return Screen1.reapplyStatusLayout();
+            case 51: return Screen1.applyHorizontalArrangement13Layout();
+            case 52: return Screen1.reapplyHorizontalArrangement13Layout();
+            case 53: return Screen1.applyVerticalArrangement4Layout();
+            case 54: return Screen1.reapplyVerticalArrangement4Layout();
             case 55: return Screen1.applyCamButtonImage();
             case 56: return Screen1.reapplyCamButtonImage();
             case 57: return $main.cam$Click();
-            case 58: return Screen1.applyHudLayout();
-            case 59: return Screen1.reapplyHudLayout();
-            case 60: return Screen1.applySideLayout();
-            case 61: return Screen1.reapplySideLayout();
-            case 62: return Screen1.applyMultiplierLayout();
-            case 63: return Screen1.reapplyMultiplierLayout();
-            case 64: return Screen1.applyTimerLayout();
-            case 65: return Screen1.reapplyTimerLayout();
-            case 66: return Screen1.applyTitleLayout();
-            case 67: return Screen1.reapplyTitleLayout();
+            case 58: return Screen1.applyHorizontalArrangement11Layout();
+            case 59: return Screen1.reapplyHorizontalArrangement11Layout();
+            case 60: return Screen1.applyHorizontal_Arrangement10Layout();
+            case 61: return Screen1.reapplyHorizontal_Arrangement10Layout();
+            case 62: return Screen1.applyHorizontalArrangement14Layout();
+            case 63: return Screen1.reapplyHorizontalArrangement14Layout();
+            case 64: return Screen1.applyHorizontalArrangement10Layout();
+            case 65: return Screen1.reapplyHorizontalArrangement10Layout();
+            case 66: return Screen1.applyHorizontalArrangement15Layout();
+            case 67: return Screen1.reapplyHorizontalArrangement15Layout();
             case 68: return Screen1.applyAm1ButtonImage();
             case 69: return Screen1.reapplyAm1ButtonImage();
             case 70: return $main.am1$Click();
-            case 71: return Screen1.applyCounterLayout();
-            case 72: return Screen1.reapplyCounterLayout();
+            case 71: return Screen1.applyVerticalArrangement2Layout();
+            case 72: return Screen1.reapplyVerticalArrangement2Layout();
             case 73: return Screen1.applyAm2ButtonImage();
             case 74: return Screen1.reapplyAm2ButtonImage();
             case 75: return $main.am2$Click();
-            case 76: return Screen1.applyInfoLayout();
-            case 77: return Screen1.reapplyInfoLayout();
-            case 78: return Screen1.applyEndLayout();
-            case 79: return Screen1.reapplyEndLayout();
+            case 76: return Screen1.applyHorizontalArrangement18Layout();
+            case 77: return Screen1.reapplyHorizontalArrangement18Layout();
+            case 78: return Screen1.applyHorizontalArrangement16Layout();
+            case 79: return Screen1.reapplyHorizontalArrangement16Layout();
             case 80: return Screen1.setupPlusButton();
             case 81: return Screen1.setupPlusButtonAlt();
             case 82: return $main.plus$Click();
-            case 83: return Screen1.setupPlusLabel();
-            case 84: return Screen1.setupPlusLabelAlt();
-            case 85: return Screen1.setupClock();
-            case 86: return Screen1.setupClockAlt();
+            case 83: return Screen1.setupVerticalArrangement3();
+            case 84: return Screen1.setupVerticalArrangement3Alt();
+            case 85: return Screen1.setupLabel1();
+            case 86: return Screen1.setupLabel1Alt();
             case 87: return Screen1.setupMinusButton();
             case 88: return Screen1.setupMinusButtonAlt();
             case 89: return $main.minus$Click();
-            case 90: return Screen1.setupLabelOne();
-            case 91: return Screen1.setupLabelOneAlt();
-            case 92: return Screen1.setupLabelTwo();
-            case 93: return Screen1.setupLabelTwoAlt();
-            case 94: return Screen1.setupIntervalTimer();
-            case 95: return Screen1.setupIntervalTimerAlt();
-            case 96: return Screen1.setupTimerReset();
-            case 97: return Screen1.setupTimerResetAlt();
+            case 90: return Screen1.setupVertical_Arrangement2();
+            case 91: return Screen1.setupVertical_Arrangement2Alt();
+            case 92: return Screen1.setupHorizontalArrangement3();
+            case 93: return Screen1.setupHorizontalArrangement3Alt();
+            case 94: return Screen1.setupAwake();
+            case 95: return Screen1.setupAwakeAlt();
+            case 96: return Screen1.setupPrinciple();
+            case 97: return Screen1.setupPrincipleAlt();
             case 98: return $main.principle$Timer();
             case 99: case 100: return Screen1.initSecondaryTimer();
             case 101: return $main.secondary$Timer();
@@ -3295,16 +3295,16 @@ class Screen1$frame extends ModuleBody {
             case 110: case 111: return Screen1.initBankPlayer(Screen1.symPlayer5, "bank5.mp3");
             case 112: case 113: return Screen1.initBankPlayer(Screen1.symPlayer6, "bank6.mp3");
             case 114: case 115: return Screen1.initBank7Player();
-            case 116: return Screen1.initClock1();
-            case 117: return Screen1.initClock1Copy();
-            case 118: return Screen1.initClock2();
-            case 119: return Screen1.initClock2Copy();
+            case 116: return Screen1.initNotifier1();
+            case 117: return Screen1.initNotifier1Copy();
+            case 118: return Screen1.initNotifier2();
+            case 119: return Screen1.initNotifier2Copy();
             case 120: return Screen1.initBank8Player();
             case 121: return Screen1.initBank8PlayerCopy();
             case 122: return Screen1.initBank9Player();
             case 123: return Screen1.initBank9PlayerCopy();
-            case 124: return Screen1.initTimerComponentB();
-            case 125: return Screen1.initTimerComponentBCopy();
+            case 124: return Screen1.initClock1();
+            case 125: return Screen1.initClock1Copy();
             case 126: return $main.Clock1$Timer();
             case 127: return Screen1.initBank10PlayerCopy();
             case 128: return Screen1.initBank10Player();
@@ -3312,8 +3312,8 @@ class Screen1$frame extends ModuleBody {
             case 130: return Screen1.initStaticPlayerCopy();
             case 131: return Screen1.initAm1Player();
             case 132: return Screen1.initAm1PlayerCopy();
-            case 133: return Screen1.initTimerComponentC();
-            case 134: return Screen1.initTimerComponentCCopy();
+            case 133: return Screen1.initClock2();
+            case 134: return Screen1.initClock2Copy();
             case 135: return $main.Clock2$Timer();
             case 136: return Screen1.initAm2Player();
             case 137: return Screen1.initAm2PlayerCopy();
