@@ -1469,56 +1469,56 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The first three random globals share the bounds one to ten. Each draws afresh
+     * g$bankfire, g$fire and g$random share the bounds one to ten. Each draws afresh
      * whenever it is called, so two calls need not agree.
      */
-    static Object initFirstRandomGlobal() throws Throwable {
+    static Object initBankfire() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ten), bankfireNumberTypesCopy, "random integer");
     }
 
-    static Object initSecondRandomGlobal() throws Throwable {
+    static Object initFire() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ten), fireNumberTypesCopy, "random integer");
     }
 
-    static Object initThirdRandomGlobal() throws Throwable {
+    static Object initRandom() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ten), randomNumberTypesCopy, "random integer");
     }
 
     /**
-     * The fourth and fifth random globals keep one but use their own upper bounds.
+     * g$staticvol and g$gvol keep one but use their own upper bounds.
      */
-    static Object initFourthRandomGlobal() throws Throwable {
+    static Object initStaticvol() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, seventy), staticvolNumberTypesCopy, "random integer");
     }
 
-    static Object initFifthRandomGlobal() throws Throwable {
+    static Object initGvol() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, oneHundred), gvolNumberTypesCopy, "random integer");
     }
 
-    static IntNum initFirstNumberGlobal() {
+    static IntNum initBase() {
         return zero;
     }
 
-    static IntNum initSecondNumberGlobal() {
+    static IntNum initRandomsweep() {
         return fiveHundred;
     }
 
     /**
-     * This returns ten itself, the same IntNum that caps the first three random globals.
+     * This returns ten itself, the same IntNum that caps g$bankfire, g$fire and g$random.
      * Changing ten changes both.
      */
-    static IntNum initThirdNumberGlobal() {
+    static IntNum initSweep() {
         return ten;
     }
 
-    static IntNum initFourthNumberGlobal() {
+    static IntNum initHeight() {
         return twenty;
     }
 
     /**
      * This returns fifty, which is also the main LED font size.
      */
-    static IntNum initFifthNumberGlobal() {
+    static IntNum initWidth() {
         return fifty;
     }
 
@@ -2810,7 +2810,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object initTheNullValue() {
         return null;
     }
 
@@ -2974,7 +2974,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn107 = new ModuleMethod(frame, 137, null, 0);
     }
 
-    static Boolean lambda4() {
+    static Boolean initName() {
         return Boolean.TRUE;
     }
 
@@ -3203,21 +3203,21 @@ class Screen1$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 18: return Screen1.lambda2();
+            case 18: return Screen1.initTheNullValue();
             case 19:
                 $main.$define();
                 return Values.empty;
-            case 20: return Screen1.initFirstRandomGlobal();
-            case 21: return Screen1.lambda4();
-            case 22: return Screen1.initSecondRandomGlobal();
-            case 23: return Screen1.initThirdRandomGlobal();
-            case 24: return Screen1.initFourthRandomGlobal();
-            case 25: return Screen1.initFifthRandomGlobal();
-            case 26: return Screen1.initFirstNumberGlobal();
-            case 27: return Screen1.initSecondNumberGlobal();
-            case 28: return Screen1.initThirdNumberGlobal();
-            case 29: return Screen1.initFourthNumberGlobal();
-            case 30: return Screen1.initFifthNumberGlobal();
+            case 20: return Screen1.initBankfire();
+            case 21: return Screen1.initName();
+            case 22: return Screen1.initFire();
+            case 23: return Screen1.initRandom();
+            case 24: return Screen1.initStaticvol();
+            case 25: return Screen1.initGvol();
+            case 26: return Screen1.initBase();
+            case 27: return Screen1.initRandomsweep();
+            case 28: return Screen1.initSweep();
+            case 29: return Screen1.initHeight();
+            case 30: return Screen1.initWidth();
             case 31: return Screen1.applyScreenProperties();
             case 32: return $main.Screen1$BackPressed();
             case 33: return $main.Screen1$Initialize();
