@@ -530,7 +530,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum redHorizontalArrangementWidth;
     static final IntNum redHorizontalArrangementHeight;
     static final IntNum redHorizontalArrangementBackgroundColor;
-    static final IntNum redHorizontalArrangementAlignVertical;
+    static final IntNum two;
     static final SimpleSymbol symAlignVertical;
     static final FString redHorizontalArrangementClassName;
     static final FString verticalArrangement1ClassNameCopy;
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString powerClassName;
     static final FString verticalArrangement5ClassNameCopy;
     static final IntNum verticalArrangement5Length;
-    static final IntNum verticalArrangement5AlignHorizontal;
+    static final IntNum three;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symVerticalArrangement5;
     static final FString verticalArrangement5ClassName;
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable {
             // -65536.
             redColorWords[0] = -65536;
             redHorizontalArrangementBackgroundColor = IntNum.make(redColorWords);
-            redHorizontalArrangementAlignVertical = IntNum.make(2);
+            two = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             redHorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement1ClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1302,7 +1302,7 @@ public class Screen1 extends Form implements Runnable {
             powerClassName = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement5ClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement5Length = IntNum.make(-1020);
-            verticalArrangement5AlignHorizontal = IntNum.make(3);
+            three = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             verticalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1601,17 +1601,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * verticalArrangement5AlignHorizontal is also passed by the hidden panel and main LED setters,
-     * so changing its value affects those components too.
+     * Alignment 3 centres the power button and the two LEDs across the column.
      */
     static Object configureCenteredPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, verticalArrangement5Length, symNumberType);
     }
 
     static Object reconfigureCenteredPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, verticalArrangement5Length, symNumberType);
     }
@@ -1724,9 +1723,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, boldButtonBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fifty, symNumberType);
-        // The typeface property is given verticalArrangement5AlignHorizontal, the same constant used
-        // for horizontal alignment elsewhere.
-        runtime.setAndCoerceProperty$Ex(symButton2, symFontTypeface, verticalArrangement5AlignHorizontal, symNumberType);
+        // Typeface 3 is the monospace font.
+        runtime.setAndCoerceProperty$Ex(symButton2, symFontTypeface, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symHeight, boldButtonHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symImage, "ledon.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, boldButtonTextColor, symNumberType);
@@ -1737,7 +1735,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, boldButtonBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, fifty, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton2, symFontTypeface, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symFontTypeface, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symHeight, boldButtonHeight, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton2, symImage, "ledon.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton2, symTextColor, boldButtonTextColor, symNumberType);
@@ -1778,20 +1776,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Horizontal alignment uses the shared verticalArrangement5AlignHorizontal, while vertical
-     * alignment has its own constant.
+     * The frame centres the camera view both ways: horizontal alignment 3, vertical alignment 2.
      */
     static Object configureHiddenPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignHorizontal, three, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symBackgroundColor, redHorizontalArrangementBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeight, redHorizontalArrangementHeight, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, redHorizontalArrangementWidth, symNumberType);
     }
 
     static Object reconfigureHiddenPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignHorizontal, three, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symBackgroundColor, redHorizontalArrangementBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeight, redHorizontalArrangementHeight, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, redHorizontalArrangementWidth, symNumberType);
@@ -1803,23 +1800,16 @@ public class Screen1 extends Form implements Runnable {
      * layouts. The same holds for each apply/reapply pair below.
      */
     static Object applyHorizontalArrangement13Layout () throws Throwable {
-        // verticalArrangement5AlignHorizontal (3) is also the horizontal alignment of
-        // Horizontal_Arrangement10, the vertical alignment of VerticalArrangement2 and
-        // HorizontalArrangement16, and the camera id that cam$Click sets when it stops the camera.
-        // Changing it changes all of these.
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        // redHorizontalArrangementAlignVertical (2) is also the vertical alignment of
-        // Horizontal_Arrangement10, HorizontalArrangement10 and HorizontalArrangement15, and what
-        // cam$Click and minus$Click add to g$width for HorizontalArrangement17.
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, three, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, horizontalArrangement13Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement13Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignHorizontal, three, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symBackgroundColor, horizontalArrangement13BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeight, horizontalArrangement13Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidth, horizontalArrangement13Width, symNumberType);
@@ -1877,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symCam, symImage), "offbtn.png"), camClickAnyTypesSecond, "=")
             != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symCameraViewer1, symCameraID, verticalArrangement5AlignHorizontal, symNumberType);
+            runtime.setAndCoerceProperty$Ex(symCameraViewer1, symCameraID, three, symNumberType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symVisible, Boolean.FALSE, symBooleanType);
             // This branch is reached only after the else branch above has hidden
             // HorizontalArrangement17, so this line keeps it hidden. HorizontalArrangement13 is
@@ -1890,8 +1880,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeightPercent,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
             // The frame is a little larger than the camera view: its HeightPercent is g$height plus
-            // one, and its WidthPercent is g$width plus redHorizontalArrangementAlignVertical (2).
-            // For example, a g$width of 50 makes the frame 52 percent of the screen wide.
+            // one, and its WidthPercent is g$width plus two. For example, a g$width of 50 makes the
+            // frame 52 percent of the screen wide.
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeightPercent,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1899,7 +1889,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidthPercent,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    redHorizontalArrangementAlignVertical), camClickNumberTypesSecond, "+"), symNumberType);
+                    two), camClickNumberTypesSecond, "+"), symNumberType);
             // g$name is set in both branches so that it matches the image left on cam:
             // false with "offbtn.png" and true with "onbtn.png".
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalName, Boolean.FALSE);
@@ -1908,8 +1898,7 @@ public class Screen1 extends Form implements Runnable {
             // value.
             temp = runtime.setAndCoerceProperty$Ex(symCam, symImage, "offbtn.png", symTextType);
         } else {
-            // In this branch the camera id is zero. The stop branch sets it to
-            // verticalArrangement5AlignHorizontal.
+            // In this branch the camera id is zero. The stop branch sets it to three.
             runtime.setAndCoerceProperty$Ex(symCameraViewer1, symCameraID, zero, symNumberType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symVisible, Boolean.TRUE, symBooleanType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symVisible, Boolean.TRUE, symBooleanType);
@@ -1940,8 +1929,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyHorizontal_Arrangement10Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignHorizontal, three, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symBackgroundColor, horizontal_Arrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symHeight, horizontal_Arrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symVisible, Boolean.FALSE, symBooleanType);
@@ -1949,8 +1938,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object reapplyHorizontal_Arrangement10Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignHorizontal, verticalArrangement5AlignHorizontal, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignHorizontal, three, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symBackgroundColor, horizontal_Arrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symHeight, horizontal_Arrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symVisible, Boolean.FALSE, symBooleanType);
@@ -1970,7 +1959,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyHorizontalArrangement10Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, horizontalArrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symVisible, Boolean.FALSE, symBooleanType);
@@ -1978,7 +1967,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object reapplyHorizontalArrangement10Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, horizontalArrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symVisible, Boolean.FALSE, symBooleanType);
@@ -1986,14 +1975,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyHorizontalArrangement15Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement15Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, redHorizontalArrangementAlignVertical, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement12Width, symNumberType);
@@ -2043,14 +2032,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyVerticalArrangement2Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
     static Object reapplyVerticalArrangement2Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement12Width, symNumberType);
@@ -2110,14 +2099,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object applyHorizontalArrangement16Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, horizontalArrangement16Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement12Width, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement16Layout () throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, horizontalArrangement16Length, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement12Width, symNumberType);
@@ -2166,7 +2155,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setupVerticalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
         // horizontalArrangement12Width is shared by VerticalArrangement3, Label1,
         // Vertical_Arrangement2 and HorizontalArrangement3, so a new value resizes all of them.
@@ -2178,7 +2167,7 @@ public class Screen1 extends Form implements Runnable {
      * Same writes as setupVerticalArrangement3. Keep the two in step.
      */
     static Object setupVerticalArrangement3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, verticalArrangement5AlignHorizontal, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, horizontalArrangement12Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
@@ -2235,9 +2224,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symWidthPercent, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement13, symHeightPercent, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), symNumberType);
-        // redHorizontalArrangementAlignVertical and minusClickNumberTypesFirst are used together
-        // here. Do not swap them with the plus-side constants, which feed plus$Click.
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidthPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), redHorizontalArrangementAlignVertical), minusClickNumberTypesFirst, "+"), symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidthPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalWidth, runtime.$Stthe$Mnnull$Mnvalue$St), two), minusClickNumberTypesFirst, "+"), symNumberType);
         // The offset is one, the same constant setupLabel1 writes to Label1's TextAlignment.
         // Changing it changes both.
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symHeightPercent, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalHeight, runtime.$Stthe$Mnnull$Mnvalue$St), one), minusClickNumberTypesSecond, "+"), symNumberType);
@@ -3046,7 +3033,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("BANK ", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalBankfire, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 principleTimerTextTypes, "join"), symTextType);
         // Bank k (1 to 10) is played by the k-th of these players.
-        IntNum[] banks = {one, redHorizontalArrangementAlignVertical, verticalArrangement5AlignHorizontal, four, five, six, seven, eight, nine, ten};
+        IntNum[] banks = {one, two, three, four, five, six, seven, eight, nine, ten};
         PairWithPosition[] bankTypes = {principleTimerAnyTypesFirst, principleTimerAnyTypesSecond, principleTimerAnyTypesThird,
                 principleTimerAnyTypesFourth, principleTimerAnyTypesFifth, principleTimerAnyTypesSixth, principleTimerAnyTypesSeventh,
                 principleTimerAnyTypesEighth, principleTimerAnyTypesNinth, principleTimerAnyTypesTenth};
