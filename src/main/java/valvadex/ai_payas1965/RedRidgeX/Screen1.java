@@ -601,10 +601,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontal_Arrangement1ClassName;
     static final FString horizontalArrangement12ClassNameCopy;
     /**
-     * horizontalArrangement12Width (fill parent) serves as both width and height for several
-     * components. Changing it resizes all of them together.
+     * As a width or height, -2 fills the parent.
      */
-    static final IntNum horizontalArrangement12Width;
+    static final IntNum minusTwo;
     static final SimpleSymbol symWidth;
     static final IntNum horizontalArrangement12Height;
     static final SimpleSymbol symHeight;
@@ -1311,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
             symHorizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontal_Arrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement12ClassNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement12Width = IntNum.make(-2);
+            minusTwo = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement12Height = IntNum.make(-1005);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1579,25 +1578,25 @@ public class Screen1 extends Form implements Runnable {
     static Object configureHiddenSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, horizontalArrangement12Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, minusTwo, symNumberType);
     }
 
     static Object reconfigureHiddenSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symHeight, horizontalArrangement12Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, symWidth, minusTwo, symNumberType);
     }
 
     static Object configureBackgroundPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, horizontal_Arrangement1BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, minusTwo, symNumberType);
     }
 
     static Object reconfigureBackgroundPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, horizontal_Arrangement1BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -1605,13 +1604,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configureCenteredPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, three, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, minusTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, verticalArrangement5Length, symNumberType);
     }
 
     static Object reconfigureCenteredPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, three, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, minusTwo, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, verticalArrangement5Length, symNumberType);
     }
 
@@ -1760,19 +1759,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The colour strip width uses horizontalArrangement12Width, as do the hidden spacer and
-     * background panel.
+     * The colour strip fills the width of its parent, as do the hidden spacer and background
+     * panel.
      */
     static Object configureColorStrip() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, verticalArrangement1Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, minusTwo, symNumberType);
     }
 
     static Object reconfigureColorStrip() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, verticalArrangement1Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -1817,16 +1816,15 @@ public class Screen1 extends Form implements Runnable {
 
     static Object applyVerticalArrangement4Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, verticalArrangement4BackgroundColor, symNumberType);
-        // horizontalArrangement12Width (fill parent) is the width of most arrangements here, and
-        // for VerticalArrangement4 and VerticalArrangement2 it is also the height.
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, horizontalArrangement12Width, symNumberType);
+        // The lower half fills its parent both ways.
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyVerticalArrangement4Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, verticalArrangement4BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyCamButtonImage () throws Throwable {
@@ -1918,14 +1916,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, horizontalArrangement11Length, symNumberType);
         // These layouts leave HorizontalArrangement11 hidden. Showing it is left to other code.
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement11Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symBackgroundColor, horizontalArrangement11BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symHeight, horizontalArrangement11Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyHorizontal_Arrangement10Layout () throws Throwable {
@@ -1934,7 +1932,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symBackgroundColor, horizontal_Arrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symHeight, horizontal_Arrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontal_Arrangement10Layout () throws Throwable {
@@ -1943,19 +1941,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symBackgroundColor, horizontal_Arrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symHeight, horizontal_Arrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement10, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyHorizontalArrangement14Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, plainHorizontalArrangementBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, plainHorizontalArrangementLength, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement14Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symBackgroundColor, plainHorizontalArrangementBackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symHeight, plainHorizontalArrangementLength, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement14, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyHorizontalArrangement10Layout () throws Throwable {
@@ -1963,7 +1961,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, horizontalArrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement10Layout () throws Throwable {
@@ -1971,21 +1969,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, horizontalArrangement10BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, horizontalArrangement10Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyHorizontalArrangement15Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement15Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symAlignVertical, two, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symBackgroundColor, horizontalArrangement15BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symHeight, horizontalArrangement15Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement15, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyAm1ButtonImage () throws Throwable {
@@ -2034,15 +2032,15 @@ public class Screen1 extends Form implements Runnable {
     static Object applyVerticalArrangement2Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyVerticalArrangement2Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, verticalArrangement2BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyAm2ButtonImage () throws Throwable {
@@ -2089,27 +2087,27 @@ public class Screen1 extends Form implements Runnable {
     static Object applyHorizontalArrangement18Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symBackgroundColor, horizontalArrangement18BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, horizontalArrangement18Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement18Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symBackgroundColor, horizontalArrangement18BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, horizontalArrangement18Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, minusTwo, symNumberType);
     }
 
     static Object applyHorizontalArrangement16Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, horizontalArrangement16Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, minusTwo, symNumberType);
     }
 
     static Object reapplyHorizontalArrangement16Layout () throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symBackgroundColor, horizontalArrangement16BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, horizontalArrangement16Length, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -2157,10 +2155,8 @@ public class Screen1 extends Form implements Runnable {
     static Object setupVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
-        // horizontalArrangement12Width is shared by VerticalArrangement3, Label1,
-        // Vertical_Arrangement2 and HorizontalArrangement3, so a new value resizes all of them.
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -2169,8 +2165,8 @@ public class Screen1 extends Form implements Runnable {
     static Object setupVerticalArrangement3Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, three, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, verticalArrangement3BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, horizontalArrangement12Width, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, minusTwo, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, minusTwo, symNumberType);
     }
 
     static Object setupLabel1() throws Throwable {
@@ -2182,7 +2178,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, one, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -2194,7 +2190,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, one, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, minusTwo, symNumberType);
     }
 
     static Object setupMinusButton() throws Throwable {
@@ -2236,9 +2232,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupVertical_Arrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symBackgroundColor, vertical_Arrangement2BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symHeight, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symHeight, minusTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -2246,16 +2242,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setupVertical_Arrangement2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symBackgroundColor, vertical_Arrangement2BackgroundColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symHeight, horizontalArrangement12Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symHeight, minusTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2, symWidth, minusTwo, symNumberType);
     }
 
     static Object setupHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -2265,7 +2261,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Length, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symVisible, Boolean.FALSE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement12Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, minusTwo, symNumberType);
     }
 
     /**
@@ -2421,13 +2417,13 @@ public class Screen1 extends Form implements Runnable {
         // The wave colour is set on every tick, before the wave is drawn below.
         runtime.callComponentMethod(symSoundWave1, symSetColor, LList.list1(clock2WaveColor), clock2NumberType);
         // The first argument is whatever HorizontalArrangement14 is bound to in the form
-        // environment. The second is g$gvol times horizontalArrangement12Width (-2), computed with
+        // environment. The second is g$gvol times minus two, computed with
         // the YAIL "*" primitive; if the global is unbound, its default is the null value.
         return runtime.callComponentMethod(symSoundWave1, symCreateWave,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement14),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalGvol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                horizontalArrangement12Width), clock2NumberPairTypes, "*")), clock2ComponentNumberTypes);
+                minusTwo), clock2NumberPairTypes, "*")), clock2ComponentNumberTypes);
     }
 
     static java.lang.Object initAm2Player () throws java.lang.Throwable {
