@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -2459,19 +2458,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment (Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // With the environment missing the counter ends at 2 and the low bit is 0; with it present
-        // the counter ends at 1 and the bit is 1. So a null environment or an unbound name both
-        // yield default$Mnvalue, and get is never reached on a null environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A null environment or an unbound name both yield default$Mnvalue.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment (Symbol name) {
@@ -2511,8 +2499,8 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The named part is fetched from the exception and then called with no arguments, and
             // its result becomes the alert message.
-            Object componentName = GetNamedPart.getNamedPart.apply2(ex, symGetMessage);
-            Object message = Scheme.applyToArgs.apply1(componentName);
+            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, symGetMessage);
+            Object message = Scheme.applyToArgs.apply1(getMessage);
             // Non-YAIL exceptions are labelled "Runtime Error". The alert title is always "End
             // Application".
             String errorType = ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error");
@@ -2533,16 +2521,15 @@ public class Screen1 extends Form implements Runnable {
         // instance.
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object otherComponent = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(otherComponent, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException pe) {
                     pe.printStackTrace();
-                    boolean isForm = this == component;
                     // Only a failure inside the form's own PermissionNeeded handler goes to
                     // processException. A PermissionException from any other component, or from
                     // any other event on the form, is passed to PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, pe.getPermissionNeeded());
                     } else {
                         processException(pe);
@@ -2566,7 +2553,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent (Component component, java.lang.String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // The handler symbol is "any$" + class simple name + "$" + event. For example, a component
         // of class Clock firing Timer looks up any$Clock$Timer.
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -2578,13 +2564,10 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException pe) {
                 pe.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
                 // Same routing rule as dispatchEvent: only the form's own PermissionNeeded handler
                 // falls through to processException. Unlike dispatchEvent, nothing reports back
                 // whether the handler ran.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, pe.getPermissionNeeded());
                 } else {
                     processException(pe);
@@ -2665,7 +2648,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component = currentPairComp.getCar();
                     Object componentName2 = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object container = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -2717,7 +2699,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e5, "arg0", -2, clist2);
                     }
                     Object component2 = currentPairInit.getCar();
-                    lists.caddr.apply1(component2);
                     Object init$Mnthunk2 = lists.cadddr.apply1(component2);
                     // An entry whose init thunk is #f is skipped. Every component has been created
                     // before any thunk runs, so a thunk may touch any other component.
@@ -2736,7 +2717,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component3 = currentPairCall.getCar();
                     Object componentName4 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
                     Object componentObj2 = SlotGet.field.apply2(this, componentName4);
                     callInitialize(componentObj2);
                 }
@@ -2755,8 +2735,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList accumulated = LList.Empty;
         Object cursor = symbols;
         // Walks the argument list pair by pair. A tail that is neither a Pair nor the empty list
@@ -2765,7 +2743,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) cursor;
-                cursor = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -2783,7 +2760,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append receives the names as separate arguments through apply. A non-string
         // result is rejected below before string->symbol.
-        Object appended = apply.apply2(method, LList.reverseInPlace(accumulated));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(accumulated));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2829,11 +2806,10 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // An arity word of 0 means no arguments. The same holds for every lambda and event method
         // bound below.
-        ModuleMethod firstLambda = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         // Records where this block sits in the runtime Scheme source, so errors raised from it can
         // point there.
-        firstLambda.setProperty("source-location", "/tmp/runtime8774842435602702939.scm:622");
-        lambda$Fn1 = firstLambda;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8774842435602702939.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
