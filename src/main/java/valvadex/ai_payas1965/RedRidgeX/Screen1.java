@@ -13,9 +13,11 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.ValvaDexCompatActivity;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import gnu.expr.Language;
@@ -2297,7 +2299,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets loop, then source, then volume, and returns the result of the last setter.
      */
-    static java.lang.Object initBank7Player () throws java.lang.Throwable {
+    static Object initBank7Player() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer7, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer7, symSource, "bank7.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer7, symVolume, zero, symNumberType);
@@ -2307,56 +2309,56 @@ public class Screen1 extends Form implements Runnable {
      * The background colour is set before the text colour. Returns the result of the last
      * setter.
      */
-    static java.lang.Object initNotifier1 () throws java.lang.Throwable {
+    static Object initNotifier1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumberType);
     }
 
-    static java.lang.Object initNotifier1Copy () throws java.lang.Throwable {
+    static Object initNotifier1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumberType);
     }
 
-    static java.lang.Object initNotifier2 () throws java.lang.Throwable {
+    static Object initNotifier2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier2, symBackgroundColor, notifier2BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier2, symTextColor, notifier2TextColor, symNumberType);
     }
 
-    static java.lang.Object initNotifier2Copy () throws java.lang.Throwable {
+    static Object initNotifier2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier2, symBackgroundColor, notifier2BackgroundColor, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symNotifier2, symTextColor, notifier2TextColor, symNumberType);
     }
 
-    static java.lang.Object initBank8Player () throws java.lang.Throwable {
+    static Object initBank8Player() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer8, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer8, symSource, "bank8.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer8, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initBank8PlayerCopy () throws java.lang.Throwable {
+    static Object initBank8PlayerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer8, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer8, symSource, "bank8.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer8, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initBank9Player () throws java.lang.Throwable {
+    static Object initBank9Player() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer9, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer9, symSource, "bank9.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer9, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initBank9PlayerCopy () throws java.lang.Throwable {
+    static Object initBank9PlayerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer9, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer9, symSource, "bank9.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer9, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initClock1 () throws java.lang.Throwable {
+    static Object initClock1() throws Throwable {
         // Sets Clock1's TimerInterval to oneHundred milliseconds and returns the setter's result.
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumberType);
     }
 
-    static java.lang.Object initClock1Copy () throws java.lang.Throwable {
+    static Object initClock1Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumberType);
     }
 
@@ -2367,47 +2369,47 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(""), clock1TimerTextType);
     }
 
-    static java.lang.Object initBank10PlayerCopy () throws java.lang.Throwable {
+    static Object initBank10PlayerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer22, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer22, symSource, "bank10.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer22, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initBank10Player () throws java.lang.Throwable {
+    static Object initBank10Player() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer22, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer22, symSource, "bank10.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer22, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initStaticPlayer () throws java.lang.Throwable {
+    static Object initStaticPlayer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symStat, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symStat, symSource, "static.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symStat, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initStaticPlayerCopy () throws java.lang.Throwable {
+    static Object initStaticPlayerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symStat, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symStat, symSource, "static.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symStat, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initAm1Player () throws java.lang.Throwable {
+    static Object initAm1Player() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer24, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer24, symSource, "am1.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer24, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initAm1PlayerCopy () throws java.lang.Throwable {
+    static Object initAm1PlayerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer24, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer24, symSource, "am1.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer24, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initClock2 () throws java.lang.Throwable {
+    static Object initClock2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, oneHundred, symNumberType);
     }
 
-    static java.lang.Object initClock2Copy () throws java.lang.Throwable {
+    static Object initClock2Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, oneHundred, symNumberType);
     }
 
@@ -2425,13 +2427,13 @@ public class Screen1 extends Form implements Runnable {
                 minusTwo), clock2NumberPairTypes, "*")), clock2ComponentNumberTypes);
     }
 
-    static java.lang.Object initAm2Player () throws java.lang.Throwable {
+    static Object initAm2Player() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer25, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer25, symSource, "am2.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer25, symVolume, zero, symNumberType);
     }
 
-    static java.lang.Object initAm2PlayerCopy () throws java.lang.Throwable {
+    static Object initAm2PlayerCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPlayer25, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symPlayer25, symSource, "am2.mp3", symTextType);
         return runtime.setAndCoerceProperty$Ex(symPlayer25, symVolume, zero, symNumberType);
@@ -2444,7 +2446,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void onCreate (Bundle savedInstanceState) {
         // Classic mode is set before super.onCreate runs.
-        com.google.appinventor.components.runtime.ValvaDexCompatActivity.setClassicModeFromYail(true);
+        ValvaDexCompatActivity.setClassicModeFromYail(true);
         super.onCreate(savedInstanceState);
 
     }
@@ -2492,7 +2494,7 @@ public class Screen1 extends Form implements Runnable {
 
     public void sendError (Object error) {
         // A null error is sent as null, not as the text "null".
-        com.google.appinventor.components.runtime.util.RetValManager.sendError(error == null ? null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException (Object ex) {
@@ -2506,13 +2508,13 @@ public class Screen1 extends Form implements Runnable {
             String errorType = ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error");
             String functionName = "End Application";
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, functionName);
-        } catch (java.lang.Throwable $ex) {
+        } catch (Throwable $ex) {
             throw rethrow$($ex);
         }
     }
 
     @Override
-    public boolean dispatchEvent (Component component, java.lang.String componentName, java.lang.String eventName, Object[] args) {
+    public boolean dispatchEvent (Component component, String componentName, String eventName, Object[] args) {
         // This stays true only when the handler ran without throwing.
         boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
@@ -2535,7 +2537,7 @@ public class Screen1 extends Form implements Runnable {
                         processException(pe);
                     }
                     handled = false;
-                } catch (java.lang.Throwable ex) {
+                } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
@@ -2552,7 +2554,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent (Component component, java.lang.String eventName, boolean notAlreadyHandled, Object[] args) {
+    public void dispatchGenericEvent (Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler symbol is "any$" + class simple name + "$" + event. For example, a component
         // of class Clock firing Timer looks up any$Clock$Timer.
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -2572,7 +2574,7 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     processException(pe);
                 }
-            } catch (java.lang.Throwable ex) {
+            } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
@@ -2582,8 +2584,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupHandler (Object componentName, Object eventName) {
         // Null names are passed on as null strings rather than as the text "null".
-        java.lang.String componentString = (componentName == null ? null : componentName.toString());
-        java.lang.String elementString = (eventName != null ? eventName.toString() : null);
+        String componentString = (componentName == null ? null : componentName.toString());
+        String elementString = (eventName != null ? eventName.toString() : null);
         SimpleSymbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, elementString));
         return lookupInFormEnvironment(fullEventName);
     }
@@ -2613,7 +2615,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentEvent = currentPair.getCar();
                 Object componentPart = lists.car.apply1(componentEvent);
-                java.lang.String componentName = (componentPart == null ? null : componentPart.toString());
+                String componentName = (componentPart == null ? null : componentPart.toString());
                 Object eventPart = lists.cdr.apply1(componentEvent);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
             }
@@ -2723,7 +2725,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (java.lang.Throwable $ex) {
+        } catch (Throwable $ex) {
             throw rethrow$($ex);
         }
     }
