@@ -1858,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symCam, symImage, "offbtn.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symVisible, Boolean.FALSE, symBooleanType);
         }
-        Object temp;
+        Object result;
         // This second test reads the image written by the first if/else, not the image at click
         // time. If the button showed "offbtn.png", it now shows "onbtn.png", so the else branch
         // starts the camera. If it showed anything else, it was just reset to "offbtn.png", so this
@@ -1895,7 +1895,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(symCameraViewer1, symStop, LList.Empty, LList.Empty);
             // The image is rewritten last, and its setter result becomes the handler's return
             // value.
-            temp = runtime.setAndCoerceProperty$Ex(symCam, symImage, "offbtn.png", symTextType);
+            result = runtime.setAndCoerceProperty$Ex(symCam, symImage, "offbtn.png", symTextType);
         } else {
             // In this branch the camera id is zero. The stop branch sets it to three.
             runtime.setAndCoerceProperty$Ex(symCameraViewer1, symCameraID, zero, symNumberType);
@@ -1907,9 +1907,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(symCameraViewer1, symCreate, LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement13)),
                     camClickComponentType);
             // Start is the last call, so its result is what the handler returns.
-            temp = runtime.callComponentMethod(symCameraViewer1, symStart, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symCameraViewer1, symStart, LList.Empty, LList.Empty);
         }
-        return temp;
+        return result;
     }
 
     static Object applyHorizontalArrangement11Layout () throws Throwable {
@@ -2003,7 +2003,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object am1$Click() throws Throwable {
         runtime.setThisForm();
-        Object temp;
+        Object result;
         // Toggles on the am1 image. From "amoff.png", the button switches to "amon.png", the
         // volume goes up to oneHundred and the player starts. Any other image resets to
         // "amoff.png", sets the volume to zero and stops the player.
@@ -2012,11 +2012,11 @@ public class Screen1 extends Form implements Runnable {
             != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symAm1, symImage, "amon.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symPlayer24, symVolume, oneHundred, symNumberType);
-            temp = runtime.callComponentMethod(symPlayer24, symStart, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symPlayer24, symStart, LList.Empty, LList.Empty);
         } else {
             runtime.setAndCoerceProperty$Ex(symAm1, symImage, "amoff.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symPlayer24, symVolume, zero, symNumberType);
-            temp = runtime.callComponentMethod(symPlayer24, symStop, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symPlayer24, symStop, LList.Empty, LList.Empty);
         }
         // This check does not depend on the toggle above. While power shows "btnon.png", am1 is
         // forced back to "amoff.png" and its player is stopped, even if it was just started. When
@@ -2025,9 +2025,9 @@ public class Screen1 extends Form implements Runnable {
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPower, symImage), "btnon.png"), am1ClickAnyTypesSecond, "=")
             != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symAm1, symImage, "amoff.png", symTextType);
-            temp = runtime.callComponentMethod(symPlayer24, symStop, LList.Empty, LList.Empty);
-        } else temp = Values.empty;
-        return temp;
+            result = runtime.callComponentMethod(symPlayer24, symStop, LList.Empty, LList.Empty);
+        } else result = Values.empty;
+        return result;
     }
 
     static Object applyVerticalArrangement2Layout () throws Throwable {
@@ -2061,18 +2061,18 @@ public class Screen1 extends Form implements Runnable {
 
     public Object am2$Click() throws Throwable {
         runtime.setThisForm();
-        Object temp;
+        Object result;
         // Same toggle as am1$Click, applied to am2 and Player25.
         if (runtime.callYailPrimitive
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symAm2, symImage), "amoff.png"), am2ClickAnyTypesFirst, "=")
             != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symAm2, symImage, "amon.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symPlayer25, symVolume, oneHundred, symNumberType);
-            temp = runtime.callComponentMethod(symPlayer25, symStart, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symPlayer25, symStart, LList.Empty, LList.Empty);
         } else {
             runtime.setAndCoerceProperty$Ex(symAm2, symImage, "amoff.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symPlayer25, symVolume, zero, symNumberType);
-            temp = runtime.callComponentMethod(symPlayer25, symStop, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(symPlayer25, symStop, LList.Empty, LList.Empty);
         }
         // While power shows "btnon.png", this overrides the toggle above and leaves am2 off and
         // stopped. Otherwise the handler returns Values.empty.
@@ -2080,9 +2080,9 @@ public class Screen1 extends Form implements Runnable {
                 (runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symPower, symImage), "btnon.png"), am2ClickAnyTypesSecond, "=")
             != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symAm2, symImage, "amoff.png", symTextType);
-            temp = runtime.callComponentMethod(symPlayer25, symStop, LList.Empty, LList.Empty);
-        } else temp = Values.empty;
-        return temp;
+            result = runtime.callComponentMethod(symPlayer25, symStop, LList.Empty, LList.Empty);
+        } else result = Values.empty;
+        return result;
     }
 
     static Object applyHorizontalArrangement18Layout () throws Throwable {
@@ -2975,7 +2975,7 @@ public class Screen1 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    /** Loop, source and volume 0 of a bank player whose designer block no piece kept. */
+    /** Loop, source and volume 0 of a bank player. */
     static Object initBankPlayer(SimpleSymbol player, String source) throws Throwable {
         runtime.setAndCoerceProperty$Ex(player, symLoop, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(player, symSource, source, symTextType);
