@@ -157,14 +157,14 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
         mCameraView.setCameraId(cameraID);
         mCameraView.setPreviewResolution(CAMERA_VIEW_WIDTH,CAMERA_VIEW_HEIGHT);
 
-        ViewGroup.LayoutParams tpr = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT);
-        ViewGroup horizontalarra = (ViewGroup) input.getView();
+        ViewGroup arrangement = (ViewGroup) input.getView();
         // Whatever the container held is replaced by the preview. The input must be a component
         // whose view is a ViewGroup.
-        horizontalarra.removeAllViews();
-        horizontalarra.addView(mCameraView, tpr );
+        arrangement.removeAllViews();
+        arrangement.addView(mCameraView, params );
 
         mCameraView.setPreviewCallback(new CameraView.PreviewCallback() {
             @Override
@@ -255,7 +255,7 @@ public class CameraViewer extends AndroidNonvisibleComponent implements OnDestro
                         // The byte count travels as a float and is rounded back in handleMessage.
                         // This is exact for any count up to 2^24. A negative read error code is
                         // passed through unchanged.
-                        bundle.putFloat("messageint", new Float(salida));
+                        bundle.putFloat("messageint", salida);
                         // A copy, since the next read refills b before the handler encodes this one.
                         bundle.putByteArray("messagebyte",b.clone());
                         msg.setData(bundle);
