@@ -2735,7 +2735,7 @@ public class Screen1 extends Form implements Runnable {
      * symbol. Every argument must be a Symbol, or a WrongType naming symbol->string is thrown. For
      * example, the symbols foo and Bar give the symbol fooBar.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         LList accumulated = LList.Empty;
         Object cursor = symbols;
